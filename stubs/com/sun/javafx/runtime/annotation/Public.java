@@ -1,0 +1,9 @@
+/* Stand-in for the JavaFX Script 1.x runtime's @Public marker: it only marks declarations. */
+package com.sun.javafx.runtime.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Public {
+}
