@@ -19,9 +19,10 @@ class BubbleTest {
     /** The body circle and the highlight ellipse that a finished bubble's cached group holds. */
     static Sequence<Node> parts(Bubble bubble) {
         Group group = (Group) bubble.getChild();
+        Sequence<Node> parts = group.loc$content().getAsSequence();
         assertTrue(group.get$cache());
-        assertEquals(2, group.loc$content().getAsSequence().size());
-        return group.loc$content().getAsSequence();
+        assertEquals(2, parts.size());
+        return parts;
     }
 
     /** Stops as "[offset #rrggbbaa, ...]". */
