@@ -36,7 +36,7 @@ import javafx.scene.shape.Ellipse;
 @Public
 public class Bubble extends CustomNode implements FXObject {
 
-    /*** ATTON DECLARATIONS BEGIN ***/
+    /*** VARIABLE DECLARATIONS BEGIN ***/
     public static int VCNT$ = -1;
     public static int VOFF$radius = 0;
     public static int VOFF$rainbow = 1;
@@ -63,7 +63,7 @@ public class Bubble extends CustomNode implements FXObject {
     public ObjectVariable<Color> loc$Bubble$col2 = ObjectVariable.<Color>make();
     
 
-    /*** ATTON DECLARATIONS END ***/
+    /*** VARIABLE DECLARATIONS END ***/
 
     private static class BubbleBinding<T> extends SBECL<T> {
 
