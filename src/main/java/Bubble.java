@@ -644,8 +644,7 @@ public class Bubble extends CustomNode implements FXObject {
         // Masking with 0x1f keeps the shift within an int's 32 bits; only bits 0 to 3 are ever set
         // by this class.
         final int varBit = 1 << (ix & 0x1f);
-        final int flgs = this.varFlags;
-        return ((flgs & varBit) != 0);
+        return (varFlags & varBit) != 0;
     }
 
     /**
@@ -654,30 +653,28 @@ public class Bubble extends CustomNode implements FXObject {
      */
     @Override
     public void applyDefaults$(final int varNum) {
-        Bubble rcvr$ = this;
-
         switch (varNum - VCNT$) {
         case -4:
             // A setter raises the variable's flag, so a default is applied only to variables left
             // unset: radius 20, rainbow false and color DODGERBLUE.
             if ((varFlags & 0x1) == 0) {
-                rcvr$.set$radius(20.0f);
+                set$radius(20.0f);
             }
             break;
         case -3:
             if ((varFlags & 0x2) == 0)
-                rcvr$.set$rainbow(false);
+                set$rainbow(false);
             break;
         case -2:
             if ((varFlags & 0x4) == 0)
-                rcvr$.set$color(Color.get$DODGERBLUE());
+                set$color(Color.get$DODGERBLUE());
             break;
         // If col2 was set explicitly its flag is up and no binding is made, so col2 keeps that
         // value instead of tracking color.
         case -1:
             // col2 follows color's red, green and blue with zero opacity
             if ((varFlags & 0x8) == 0)
-                rcvr$.loc$Bubble$col2().bind(false, ObjectVariable.make(null, false, new BubbleBinding(4, 
+                loc$Bubble$col2().bind(false, ObjectVariable.make(null, false, new BubbleBinding(4, 
                     Locations.makeBoundSelect(
                             TypeInfo.Float, false, new BubbleBinding<>(0, this.loc$color(), null, null, 1)
                         ), 
@@ -787,11 +784,10 @@ public class Bubble extends CustomNode implements FXObject {
     @Override
     @Protected
     public Node create() {
-        Bubble receiver = this;
         Circle circle$ = null;
         // Without rainbow, the bubble is one circle with a radial fill running from col2 at 0.35
         // to color at 0.95. Because col2 is color with opacity 0, the center fades to transparent.
-        if (!receiver.get$rainbow()) {
+        if (!get$rainbow()) {
             Circle co$0 = new Circle(true); //being initialized
             co$0.addTriggers$();
             int cnt$ = co$0.count$();
@@ -799,7 +795,7 @@ public class Bubble extends CustomNode implements FXObject {
             for (int i$ = 0; i$ < cnt$; i$++) {
                 switch (map$[i$]) {
                     case 1: {
-                        co$0.set$radius(receiver.get$radius());
+                        co$0.set$radius(get$radius());
                         break;
                     }
                     case 2: {
@@ -810,10 +806,10 @@ public class Bubble extends CustomNode implements FXObject {
                         args$[0] = FloatConstant.make(0.45f);
                         BoundSequenceBuilder<Stop> stops$ = new BoundSequenceBuilder(false, 2, TypeInfo.getTypeInfo());
                         stops$.add(ObjectVariable.make(null, false,
-                                new BubbleBinding(9, FloatConstant.make(0.35f), receiver.loc$Bubble$col2(), null, 3),
+                                new BubbleBinding(9, FloatConstant.make(0.35f), loc$Bubble$col2(), null, 3),
                                 new DependencySource[0]));
                         stops$.add(ObjectVariable.make(null, false,
-                                new BubbleBinding(11, FloatConstant.make(0.95f), receiver.loc$color(), null, 3),
+                                new BubbleBinding(11, FloatConstant.make(0.95f), loc$color(), null, 3),
                                 new DependencySource[0]));
                         args$[1] = stops$.toSequence();
                         // Binding fill to a gradient built from locations means the gradient is
@@ -837,7 +833,7 @@ public class Bubble extends CustomNode implements FXObject {
             for (int i$ = 0; i$ < cnt$; i$++) {
                 switch (map$[i$]) {
                     case 1: {
-                        co$1.set$radius(receiver.get$radius());
+                        co$1.set$radius(get$radius());
                         break;
                     }
                     case 2: {
@@ -878,7 +874,7 @@ public class Bubble extends CustomNode implements FXObject {
                                 new BubbleBinding(31, FloatConstant.make(0.7f), Color.loc$VIOLET(), null, 3),
                                 new DependencySource[0]));
                         stops$.add(ObjectVariable.make(null, false,
-                                new BubbleBinding(33, FloatConstant.make(1.0f), receiver.loc$color(), null, 3),
+                                new BubbleBinding(33, FloatConstant.make(1.0f), loc$color(), null, 3),
                                 new DependencySource[0]));
                         args$[3] = stops$.toSequence();
                         fill$.bind(false, new BubbleBinding(13, proportional$, startX$, args$, 63), new DependencySource[0]);
@@ -895,7 +891,7 @@ public class Bubble extends CustomNode implements FXObject {
                         for (int i$2 = 0; i$2 < cnt$2; i$2++) {
                             switch (map$2[i$2]) {
                                 case 1: {
-                                    co$2.set$radius(receiver.get$radius());
+                                    co$2.set$radius(get$radius());
                                     break;
                                 }
                                 case 2: {
@@ -1021,15 +1017,15 @@ public class Bubble extends CustomNode implements FXObject {
                                 // The highlight size and position scale with radius. With the
                                 // default radius 20, radiusX is 8, radiusY is 4 and centerY is
                                 // -10, which places the ellipse above the circle's center.
-                                co$5.set$radiusX(receiver.get$radius() / 2.5f);
+                                co$5.set$radiusX(get$radius() / 2.5f);
                                 break;
                             }
                             case 2: {
-                                co$5.set$radiusY(receiver.get$radius() / 5.0f);
+                                co$5.set$radiusY(get$radius() / 5.0f);
                                 break;
                             }
                             case 3: {
-                                co$5.set$centerY(0.0f - receiver.get$radius() / 2.0f);
+                                co$5.set$centerY(0.0f - get$radius() / 2.0f);
                                 break;
                             }
                             case 4: {
@@ -1043,7 +1039,7 @@ public class Bubble extends CustomNode implements FXObject {
                                 args$[0] = FloatConstant.make(0.25f);
                                 BoundSequenceBuilder<Stop> stops$ = new BoundSequenceBuilder(false, 2, TypeInfo.getTypeInfo());
                                 stops$.add(ObjectVariable.make(null, false,
-                                        new BubbleBinding(39, FloatConstant.make(0.0f), receiver.loc$color(), null, 3),
+                                        new BubbleBinding(39, FloatConstant.make(0.0f), loc$color(), null, 3),
                                         new DependencySource[0]));
                                 stops$.add(ObjectVariable.make(null, false,
                                         new BubbleBinding(41, FloatConstant.make(1.0f), Color.loc$TRANSPARENT(), null, 3),
