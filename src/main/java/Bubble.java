@@ -788,18 +788,18 @@ public class Bubble extends CustomNode implements FXObject {
         // Without rainbow, the bubble is one circle with a radial fill running from col2 at 0.35
         // to color at 0.95. Because col2 is color with opacity 0, the center fades to transparent.
         if (!get$rainbow()) {
-            Circle co$0 = new Circle(true); //being initialized
-            co$0.addTriggers$();
-            int cnt$ = co$0.count$();
+            Circle plainCircle = new Circle(true); //being initialized
+            plainCircle.addTriggers$();
+            int cnt$ = plainCircle.count$();
             short[] map$ = GETMAP$javafx$scene$shape$Circle();
             for (int i$ = 0; i$ < cnt$; i$++) {
                 switch (map$[i$]) {
                     case 1: {
-                        co$0.set$radius(get$radius());
+                        plainCircle.set$radius(get$radius());
                         break;
                     }
                     case 2: {
-                        ObjectVariable fill$ = co$0.loc$fill();
+                        ObjectVariable fill$ = plainCircle.loc$fill();
                         BooleanLocation proportional$ = BooleanConstant.make(true);
                         FloatLocation centerX$ = FloatConstant.make(0.5f);
                         Object[] args$ = new Object[2];
@@ -818,26 +818,26 @@ public class Bubble extends CustomNode implements FXObject {
                         break;
                     }
                     default: {
-                        co$0.applyDefaults$(i$);
+                        plainCircle.applyDefaults$(i$);
                         break;
                     }
                 }
             }
-            co$0.complete$();
-            circle$ = co$0;
+            plainCircle.complete$();
+            circle$ = plainCircle;
         } else {
-            Circle co$1 = new Circle(true); //being initialized
-            co$1.addTriggers$();
-            int cnt$ = co$1.count$();
+            Circle rainbowCircle = new Circle(true); //being initialized
+            rainbowCircle.addTriggers$();
+            int cnt$ = rainbowCircle.count$();
             short[] map$ = GETMAP$javafx$scene$shape$Circle();
             for (int i$ = 0; i$ < cnt$; i$++) {
                 switch (map$[i$]) {
                     case 1: {
-                        co$1.set$radius(get$radius());
+                        rainbowCircle.set$radius(get$radius());
                         break;
                     }
                     case 2: {
-                        ObjectVariable fill$ = co$1.loc$fill();
+                        ObjectVariable fill$ = rainbowCircle.loc$fill();
                         BooleanLocation proportional$ = BooleanConstant.make(true);
                         FloatLocation startX$ = FloatConstant.make(0.0f);
                         // The moreArgs for the linear gradient are startY 0, endX 0.5 and endY 1,
@@ -884,37 +884,37 @@ public class Bubble extends CustomNode implements FXObject {
                         // The clip circle uses the same radius as the filled circle. Its gradient
                         // stops are fixed values rather than bindings, so the clip never changes
                         // after creation.
-                        Circle co$2 = new Circle(true); //being initialized
-                        co$2.addTriggers$();
-                        int cnt$2 = co$2.count$();
+                        Circle clipCircle = new Circle(true); //being initialized
+                        clipCircle.addTriggers$();
+                        int cnt$2 = clipCircle.count$();
                         short[] map$2 = GETMAP$javafx$scene$shape$Circle();
                         for (int i$2 = 0; i$2 < cnt$2; i$2++) {
                             switch (map$2[i$2]) {
                                 case 1: {
-                                    co$2.set$radius(get$radius());
+                                    clipCircle.set$radius(get$radius());
                                     break;
                                 }
                                 case 2: {
-                                    RadialGradient co$3 = new RadialGradient(true); //being initialized
-                                    co$3.addTriggers$();
-                                    int cnt$3 = co$3.count$();
+                                    RadialGradient clipGradient = new RadialGradient(true); //being initialized
+                                    clipGradient.addTriggers$();
+                                    int cnt$3 = clipGradient.count$();
                                     short[] map$3 = GETMAP$javafx$scene$paint$RadialGradient();
                                     for (int i$3 = 0; i$3 < cnt$3; i$3++) {
                                         switch (map$3[i$3]) {
                                             case 1: {
-                                                co$3.set$proportional(true);
+                                                clipGradient.set$proportional(true);
                                                 break;
                                             }
                                             case 2: {
-                                                co$3.set$centerX(0.5f);
+                                                clipGradient.set$centerX(0.5f);
                                                 break;
                                             }
                                             case 3: {
-                                                co$3.set$centerY(0.45f);
+                                                clipGradient.set$centerY(0.45f);
                                                 break;
                                             }
                                             case 4: {
-                                                SequenceVariable stops$ = co$3.loc$stops();
+                                                SequenceVariable stops$ = clipGradient.loc$stops();
                                                 // The two stops go from TRANSPARENT at 0.35 to WHITE
                                                 // at 0.95, in that order, since stop offsets rise
                                                 // along the sequence.
@@ -967,49 +967,49 @@ public class Bubble extends CustomNode implements FXObject {
                                                 break;
                                             }
                                             default: {
-                                                co$3.applyDefaults$(i$3);
+                                                clipGradient.applyDefaults$(i$3);
                                                 break;
                                             }
                                         }
                                     }
-                                    co$3.complete$();
-                                    co$2.set$fill(co$3);
+                                    clipGradient.complete$();
+                                    clipCircle.set$fill(clipGradient);
                                     break;
                                 }
                                 default: {
-                                    co$2.applyDefaults$(i$2);
+                                    clipCircle.applyDefaults$(i$2);
                                     break;
                                 }
                             }
                         }
-                        co$2.complete$();
-                        co$1.set$clip(co$2);
+                        clipCircle.complete$();
+                        rainbowCircle.set$clip(clipCircle);
                         break;
                     }
                     default: {
-                        co$1.applyDefaults$(i$);
+                        rainbowCircle.applyDefaults$(i$);
                         break;
                     }
                 }
             }
-            co$1.complete$();
-            circle$ = co$1;
+            rainbowCircle.complete$();
+            circle$ = rainbowCircle;
         }
         // The group holds the body circle and then the highlight ellipse. Later children are drawn
         // over earlier ones, so the ellipse appears on top.
-        Group co$4 = new Group(true); //being initialized
-        co$4.addTriggers$();
-        int cnt$4 = co$4.count$();
+        Group group = new Group(true); //being initialized
+        group.addTriggers$();
+        int cnt$4 = group.count$();
         short[] map$4 = GETMAP$javafx$scene$Group();
         for (int i$4 = 0; i$4 < cnt$4; i$4++) {
             switch (map$4[i$4]) {
                 case 1: {
-                    SequenceVariable content$ = co$4.loc$content();
+                    SequenceVariable content$ = group.loc$content();
                     ObjectArraySequence<Node> nodes$ = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
                     nodes$.add(circle$);
-                    Ellipse co$5 = new Ellipse(true); //being initialized
-                    co$5.addTriggers$();
-                    int cnt$5 = co$5.count$();
+                    Ellipse highlight = new Ellipse(true); //being initialized
+                    highlight.addTriggers$();
+                    int cnt$5 = highlight.count$();
                     short[] map$5 = GETMAP$javafx$scene$shape$Ellipse();
                     for (int i$5 = 0; i$5 < cnt$5; i$5++) {
                         switch (map$5[i$5]) {
@@ -1017,19 +1017,19 @@ public class Bubble extends CustomNode implements FXObject {
                                 // The highlight size and position scale with radius. With the
                                 // default radius 20, radiusX is 8, radiusY is 4 and centerY is
                                 // -10, which places the ellipse above the circle's center.
-                                co$5.set$radiusX(get$radius() / 2.5f);
+                                highlight.set$radiusX(get$radius() / 2.5f);
                                 break;
                             }
                             case 2: {
-                                co$5.set$radiusY(get$radius() / 5.0f);
+                                highlight.set$radiusY(get$radius() / 5.0f);
                                 break;
                             }
                             case 3: {
-                                co$5.set$centerY(0.0f - get$radius() / 2.0f);
+                                highlight.set$centerY(0.0f - get$radius() / 2.0f);
                                 break;
                             }
                             case 4: {
-                                ObjectVariable fill$ = co$5.loc$fill();
+                                ObjectVariable fill$ = highlight.loc$fill();
                                 BooleanLocation proportional$ = BooleanConstant.make(true);
                                 FloatLocation centerX$ = FloatConstant.make(0.5f);
                                 Object[] args$ = new Object[2];
@@ -1051,32 +1051,32 @@ public class Bubble extends CustomNode implements FXObject {
                             case 5: {
                                 // Opacity 0.75 applies to the whole ellipse on top of the
                                 // gradient's own fade.
-                                co$5.set$opacity(0.75f);
+                                highlight.set$opacity(0.75f);
                                 break;
                             }
                             default: {
-                                co$5.applyDefaults$(i$5);
+                                highlight.applyDefaults$(i$5);
                                 break;
                             }
                         }
                     }
-                    co$5.complete$();
-                    nodes$.add(co$5);
+                    highlight.complete$();
+                    nodes$.add(highlight);
                     content$.setAsSequence(nodes$);
                     break;
                 }
                 case 2: {
-                    co$4.set$cache(true);
+                    group.set$cache(true);
                     break;
                 }
                 default: {
-                    co$4.applyDefaults$(i$4);
+                    group.applyDefaults$(i$4);
                     break;
                 }
             }
         }
-        co$4.complete$();
-        return co$4;
+        group.complete$();
+        return group;
     }
 
     /**
