@@ -91,7 +91,6 @@ public class BubbleBath extends FXBase implements FXObject {
         // for every layer.
         int layerCount = get$numLayers();
         for (int i = 0; i < layerCount; i++) {
-            Node layer$ = null;
             // Every object here follows the same order: construct with true, addTriggers$, fill
             // each slot with an explicit value or applyDefaults$, then complete$. Skipping
             // complete$ leaves the object unfinished.
@@ -106,19 +105,15 @@ public class BubbleBath extends FXBase implements FXObject {
                     ObjectArraySequence<Node> bubbles = new ObjectArraySequence(TypeInfo.getTypeInfo());
                     int bubbleCount = get$numBubbles();
                     for (int j = 0; j < bubbleCount; j++) {
-                        boolean rainbow = false;
-                        float radius = 0.0F;
-                        float y = 0.0F;
-                        float x = 0.0F;
                         // With 6 bubbles and 30 layers this makes 360 Bubble objects: one top and
                         // one bottom per j in every layer.
-                        x = (float) (javafx.util.Math.random() * get$width());
-                        y = (float) (javafx.util.Math.random() * get$height());
+                        float x = (float) (javafx.util.Math.random() * get$width());
+                        float y = (float) (javafx.util.Math.random() * get$height());
                         // Radius falls in [20, 50): 20 plus up to 30.
-                        radius = (float) (javafx.util.Math.random() * 30.0 + 20.0);
+                        float radius = (float) (javafx.util.Math.random() * 30.0 + 20.0);
                         // Even j only, so with 6 bubbles three per layer are rainbow (j = 0, 2,
                         // 4).
-                        rainbow = j % 2 == 0;
+                        boolean rainbow = j % 2 == 0;
                         ObjectArraySequence<Node> pair = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
                         Bubble top$ = new Bubble(true);
                         top$.addTriggers$();
@@ -196,7 +191,6 @@ public class BubbleBath extends FXBase implements FXObject {
                 }
             }
             group.complete$();
-            layer$ = group;
             PathTransition transition = new PathTransition(true);
             transition.addTriggers$();
             int transitionSlots = transition.count$();
@@ -211,7 +205,7 @@ public class BubbleBath extends FXBase implements FXObject {
                     case 2:
                         // The group was completed above, before the transition that moves it is
                         // configured.
-                        transition.set$node(layer$);
+                        transition.set$node(group);
                         break;
                     case 3:
                         // Deeper layers run slower. In milliseconds: 2000 + 1000 * i * 0.15, so
@@ -320,7 +314,7 @@ public class BubbleBath extends FXBase implements FXObject {
             // Started once here and never stopped. repeatCount INDEFINITE keeps every layer
             // looping for the life of the stage.
             transition.play();
-            layers.add(layer$);
+            layers.add(group);
         }
         layersVar.setAsSequence(layers);
         Stage stage = new Stage(true);
