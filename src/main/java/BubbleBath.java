@@ -447,12 +447,12 @@ public class BubbleBath extends FXBase implements FXObject {
     }
 
     /**
-     * BubbleBath adds no slots of its own (+ 0), so its count equals FXBase's. The result is
+     * BubbleBath adds no slots of its own, so its count equals FXBase's. The result is
      * computed on the first call and cached.
      */
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = FXBase.VCNT$() + 0;
+            VCNT$ = FXBase.VCNT$();
         }
         return VCNT$;
     }
